@@ -80,7 +80,7 @@ class GuideSurveyApplicationTests {
             "$[0].answerBOS.answerContent"));
         String content = "question.service.SelectQueByContent/selectByContent", found = call(content, "{questionContent:'颜'}");
         assertEquals("颜色[红]", at(found, "$.rows[0].questionContent", "$.rows[0].answerBOS.answerContent"));
-        assertEquals(2 * Integer.parseInt(at(found, "$.recordsTotal")) + "", at(call(content, "{}"), "$.recordsTotal"));
+        assertEquals(2 * Integer.parseInt(at(found, "$.recordsTotal")) + "", at(call(content, "{questionContent:''}"), "$.recordsTotal"));
     }
 
     @Test
